@@ -35,7 +35,7 @@ public class AccionValorPredefinidoAtrib
 	public void monodroidAddReference (java.lang.Object obj)
 	{
 		if (refList == null)
-			refList = new java.util.ArrayList ();
+			refList = new ArrayList ();
 		refList.add (obj);
 	}
 
